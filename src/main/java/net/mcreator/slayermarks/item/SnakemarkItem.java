@@ -1,0 +1,83 @@
+package net.mcreator.slayermarks.item;
+
+import net.mcreator.slayermarks.SlayermarksModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SlayermarksModElements.ModElement.Tag
+public class SnakemarkItem extends SlayermarksModElements.ModElement {
+	/**
+	 * Forge fills these fields once the matching ids are registered; until then they are null.
+	 */
+	@ObjectHolder("slayermarks:snakemark_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("slayermarks:snakemark_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("slayermarks:snakemark_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("slayermarks:snakemark_boots")
+	public static final Item boots = null;
+	public SnakemarkItem(SlayermarksModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slots index feet, legs, chest, head, so a helmet gets 11 * 25 = 275 durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points in that same slot order; the helmet gives 2.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// The empty ingredient, so no item can repair this armor.
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "snakemark";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier delays building the item; the registry name must match the holder id or
+		// helmet stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "slayermarks:textures/models/armor/snake__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("snakemark_helmet"));
+	}
+}
