@@ -3,6 +3,7 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -13,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -28,12 +30,14 @@ public class Main {
 				EquipmentSlotType slot = ((ArmorItem) item).getSlot();
 				SoundEvent sound = material.func_200899_b();
 				ResourceLocation texture = new ResourceLocation(item.getArmorTexture(null, null, slot, null));
+				boolean found = Files.exists(ModList.get().getModFileById(texture.getNamespace()).getFile()
+						.findResource("assets/" + texture.getNamespace() + "/" + texture.getPath()));
 				line.append(", slot ").append(slot).append(", durability ").append(material.func_200896_a(slot))
 						.append(", armor ").append(material.func_200902_b(slot)).append(", toughness ").append(material.func_200901_e())
 						.append(", knockback resistance ").append(material.func_230304_f_()).append(", enchantability ").append(material.func_200900_a())
 						.append(", repair ingredient ").append(material.func_200898_c() == Ingredient.field_193370_a ? "none" : "set")
 						.append(", equip sound ").append(sound == null ? "none" : sound.getRegistryName())
-						.append(", armor texture ").append(texture);
+						.append(", armor texture ").append(texture).append(found ? " (found)" : " (missing)");
 			}
 			System.out.println(line);
 		}

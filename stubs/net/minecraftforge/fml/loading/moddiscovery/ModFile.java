@@ -19,9 +19,11 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 public class ModFile {
+	private final Path root;
 	private final ModFileScanData scanResult = new ModFileScanData();
 
 	public ModFile(Path root) throws IOException {
+		this.root = root;
 		try (Stream<Path> paths = Files.walk(root)) {
 			Iterator<Path> classes = paths.filter(path -> path.toString().endsWith(".class")).sorted().iterator();
 			while (classes.hasNext())
@@ -31,6 +33,11 @@ public class ModFile {
 
 	public ModFileScanData getScanResult() {
 		return scanResult;
+	}
+
+	/** Where a resource of this file lies, such as "assets/slayermarks/lang/en_us.json". */
+	public Path findResource(String path) {
+		return root.resolve(path);
 	}
 
 	private class Scanner extends ClassVisitor {
